@@ -1,0 +1,7 @@
+package com.alviza.motapaykailaj;
+
+import android.app.Activity;
+
+public class CategoryActivity extends Activity {
+
+}
