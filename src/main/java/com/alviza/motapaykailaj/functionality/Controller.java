@@ -19,7 +19,7 @@ public class Controller {
 
 	public void send_to_frnd() {
 		// The package name is appended directly to the base URL, with no separator added here.
-		com.custom.api.Utils.ShareText(Constants.APP_BASE_URL + Utils.context.getPackageName(), Utils.context, R.string.app_name);
+		Utils.ShareText(Constants.APP_BASE_URL + Utils.context.getPackageName(), Utils.context, R.string.app_name);
 	}
 
 	public void rate_app() {
